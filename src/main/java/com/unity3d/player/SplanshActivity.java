@@ -22,9 +22,9 @@ public class SplanshActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
 
-        mContainerView = (ViewGroup) findViewById(R.id.splash_container);
+        mContainerView = findViewById(R.id.splash_container);
 
-        load(SplanshActivity.this, mContainerView, "YOUR_SPLASH_POS_ID");
+        load(this, mContainerView, "YOUR_SPLASH_POS_ID");
     }
 
     public void load(Activity activity, ViewGroup containerView, String posId) {
