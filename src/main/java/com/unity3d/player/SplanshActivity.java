@@ -27,6 +27,12 @@ public class SplanshActivity extends Activity {
         load(this, mContainerView, "YOUR_SPLASH_POS_ID");
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mAdSplash.onDestroy();
+    }
+
     public void load(Activity activity, ViewGroup containerView, String posId) {
 
         MMAdConfig adConfig = new MMAdConfig();

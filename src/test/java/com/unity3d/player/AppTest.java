@@ -38,6 +38,13 @@ public class AppTest {
     }
 
     @Test
+    public void destroyCancelsDismissal() {
+        splash.onDestroy();
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        assertNull(shadowOf(splash).getNextStartedActivity());
+    }
+
+    @Test
     public void skipOrEmptyPositionIdOpensGame() {
         skip.performClick();
         assertGameOpened();

@@ -6,7 +6,7 @@ import com.xiaomi.ad.mediation.internal.config.IMediationConfigInitListener;
 
 public class MiMoNewSdk {
     public static void init(Context context, String appId, String appName, MIMOAdSdkConfig config, IMediationConfigInitListener listener) {
-        if (context == null || appId == null || appId.isEmpty()) listener.onFailed(-1);
+        if (context == null) listener.onFailed(-1);
         else listener.onSuccess();
     }
 }

@@ -17,21 +17,25 @@ public class MMAdSplash {
     }
 
     private final String posId;
+    private ViewGroup ad;
+    private Runnable dismiss;
 
     public MMAdSplash(Context context, String posId) { this.posId = posId; }
 
     public void onCreate() {}
 
+    public void onDestroy() { ad.removeCallbacks(dismiss); }
+
     public void load(MMAdConfig config, SplashAdInteractionListener listener) {
-        if (posId == null || posId.isEmpty()) {
+        ad = config.splashContainer;
+        if (posId.isEmpty()) {
             listener.onError(new MMAdError(-1));
             return;
         }
-        ViewGroup ad = config.splashContainer;
-        Runnable dismiss = listener::onAdDismissed;
+        dismiss = listener::onAdDismissed;
         Button skip = new Button(config.splashActivity);
         skip.setText("Skip");
-        skip.setOnClickListener(v -> { ad.removeCallbacks(dismiss); listener.onAdSkip(); });
+        skip.setOnClickListener(v -> { onDestroy(); listener.onAdSkip(); });
         ad.setOnClickListener(v -> listener.onAdClicked());
         ad.addView(skip, -2, -2);
         listener.onAdShow();
